@@ -1,0 +1,5 @@
+// Stand-in.
+package lib.common.app.analytics.handler;
+
+public interface AnalyticsHandler {
+}
