@@ -12,9 +12,9 @@ import org.sil.app.android.scripture.ScriptureApplication;
  */
 public class AppApplication extends ScriptureApplication {
   @Override
-  public AnalyticsHandler createAnalyticsHandler(AnalyticsProvider product) {
+  public AnalyticsHandler createAnalyticsHandler(AnalyticsProvider provider) {
     // Only the FCBH digest provider is handled by this app
-    if (product.getType() == AnalyticsProviderType.FCBH_DIGEST) {
+    if (provider.getType() == AnalyticsProviderType.FCBH_DIGEST) {
       return new AmaAnalyticsHandler(this);
     }
 
